@@ -1,0 +1,8 @@
+package zentaNor;
+
+public class SortWithPatialOrder {
+
+	public static void main(String[] args) {
+	}
+	
+}
