@@ -3,6 +3,7 @@ package zentaNor;
 public class SortWithPatialOrder {
 
 	public static void main(String[] args) {
+		CheckCheck.main(args);
 	}
 	
 }

@@ -1,0 +1,48 @@
+package zentaNor;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class SortTest {
+
+	@Test
+	public void programGraphIsThreeChainsOfTen() {
+		Tuple<int[][], Integer> g = MethodsProducer.methodsProduce();
+		assertEquals(30, (int) g.getR());
+		assertEquals(27, g.getL().length);
+
+		LinkedList<Node> graph = NodeInitThoughTwoDimArray.nodeInitiation_Array(g.getL(), g.getR(), new LinkedList<Node>());
+		assertEquals(30, graph.size());
+		for (int i = 1; i <= 30; i++) {
+			Node node = graph.get(i - 1);
+			assertEquals(i, node.getVal());
+			assertEquals(i % 10 == 1 ? Arrays.asList() : Arrays.asList(i - 1), node.getPreList());
+			assertEquals(i % 10 == 0 ? Arrays.asList() : Arrays.asList(i + 1), node.getSucList());
+		}
+	}
+
+	@Test
+	public void printsExactlyTheOrdersThatKeepEachEdge() {
+		int edges[][] = { { 1, 2 }, { 3, 4 } };
+		List<Node> graph = NodeInitThoughTwoDimArray.nodeInitiation_Array(edges, 4, new LinkedList<Node>());
+
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Sort.sortAndPrint(Arrays.asList(1, 2, 3, 4), new LinkedList<Integer>(), 4, graph);
+		} finally {
+			System.setOut(stdout);
+		}
+
+		assertEquals(String.format("1 2 3 4 %n1 3 2 4 %n1 3 4 2 %n3 1 2 4 %n3 1 4 2 %n3 4 1 2 %n"), printed.toString());
+	}
+
+}
