@@ -8,7 +8,9 @@ class Sort {
 
 	public static void sortAndPrint(List<Integer> tobeSorted, LinkedList<Integer> out, int num, List<Node> g) {
 
-		if (out.size() == num && patialOrderTest(g, out))
+		if (!patialOrderTest(g, out))
+			return;
+		if (out.size() == num)
 			printList(out);
 
 		for (int m : tobeSorted) {

@@ -31,18 +31,32 @@ public class SortTest {
 	@Test
 	public void printsExactlyTheOrdersThatKeepEachEdge() {
 		int edges[][] = { { 1, 2 }, { 3, 4 } };
-		List<Node> graph = NodeInitThoughTwoDimArray.nodeInitiation_Array(edges, 4, new LinkedList<Node>());
+		assertEquals(String.format("1 2 3 4 %n1 3 2 4 %n1 3 4 2 %n3 1 2 4 %n3 1 4 2 %n3 4 1 2 %n"), ordersOf(edges, 4));
+	}
+
+	@Test(timeout = 10000)
+	public void chainOfTwelvePrintsItsOneOrderWithoutTryingEachPermutation() {
+		int edges[][] = new int[11][];
+		for (int i = 1; i < 12; i++)
+			edges[i - 1] = new int[] { i, i + 1 };
+		assertEquals(String.format("1 2 3 4 5 6 7 8 9 10 11 12 %n"), ordersOf(edges, 12));
+	}
+
+	private static String ordersOf(int edges[][], int num) {
+		List<Node> graph = NodeInitThoughTwoDimArray.nodeInitiation_Array(edges, num, new LinkedList<Node>());
+		List<Integer> nums = new LinkedList<Integer>();
+		for (int i = 1; i <= num; i++)
+			nums.add(i);
 
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			Sort.sortAndPrint(Arrays.asList(1, 2, 3, 4), new LinkedList<Integer>(), 4, graph);
+			Sort.sortAndPrint(nums, new LinkedList<Integer>(), num, graph);
 		} finally {
 			System.setOut(stdout);
 		}
-
-		assertEquals(String.format("1 2 3 4 %n1 3 2 4 %n1 3 4 2 %n3 1 2 4 %n3 1 4 2 %n3 4 1 2 %n"), printed.toString());
+		return printed.toString();
 	}
 
 }
