@@ -1,6 +1,5 @@
 package zentaNor;
 
-import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
