@@ -9,8 +9,6 @@ public class CheckCheck {
 
 		long startTime = System.currentTimeMillis();
 		
-		final int num = 4;
-
 		List<Integer> nums = new LinkedList<Integer>();
 
 		LinkedList<Integer> waiting_nums = new LinkedList<Integer>();
